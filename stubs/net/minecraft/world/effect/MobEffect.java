@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobEffect: a plain effect does nothing on a tick.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+    public MobEffect(MobEffectCategory category, int colour) { }
+    public void m_6742_(LivingEntity entity, int amplifier) { }
+    public boolean m_6584_(int duration, int amplifier) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's mod event bus: keeps the registration listeners and runs them when registration is posted.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    public void addListener(Runnable listener) { listeners.add(listener); }
+    public void postRegistration() { listeners.forEach(Runnable::run); }
+}
