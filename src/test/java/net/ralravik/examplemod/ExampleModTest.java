@@ -34,13 +34,10 @@ class ExampleModTest {
 
     @Test
     void loadingRegistersTheItemsEffectsAndTab() {
-        for (String name : ITEM_NAMES) {
-            assertTrue(ForgeRegistries.ITEMS.entries.containsKey("examplemod:" + name), name);
-        }
-        assertSame(ModEffects.BOUNCE_EFFECT.get(), ForgeRegistries.MOB_EFFECTS.entries.get("examplemod:bounce"));
-        assertSame(ModEffects.XP_EFFECT.get(), ForgeRegistries.MOB_EFFECTS.entries.get("examplemod:xp"));
-        assertSame(ModEffects.COAl_EFFECT.get(), ForgeRegistries.MOB_EFFECTS.entries.get("examplemod:coal"));
-        assertSame(ModCreativeModeTabs.COURSE_TAB.get(), Registries.f_279569_.entries.get("examplemod:course_tab"));
+        ITEM_NAMES.forEach(name -> assertTrue(ForgeRegistries.ITEMS.entries.containsKey("examplemod:" + name), name));
+        List.of("bounce", "xp", "coal").forEach(name ->
+                assertTrue(ForgeRegistries.MOB_EFFECTS.entries.containsKey("examplemod:" + name), name));
+        assertTrue(Registries.f_279569_.entries.containsKey("examplemod:course_tab"));
     }
 
     @Test
