@@ -20,7 +20,7 @@ public class ModEffects {
     public static final RegistryObject<MobEffect> XP_EFFECT = MOB_EFFECTS.register("xp",
             () -> new xp(MobEffectCategory.BENEFICIAL, 19375777));
 
-    public static final RegistryObject<MobEffect> COAl_EFFECT = MOB_EFFECTS.register("coal",
+    public static final RegistryObject<MobEffect> COAL_EFFECT = MOB_EFFECTS.register("coal",
             () -> new Coal(MobEffectCategory.BENEFICIAL, 9999999));
 
     public static void register(IEventBus eventBus) {

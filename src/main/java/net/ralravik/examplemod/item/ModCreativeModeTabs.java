@@ -18,7 +18,7 @@ public class ModCreativeModeTabs {
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ModItems.NETHERITE_APPLE.get()))
                     .m_257941_(Component.m_237113_("Apples & Carrots +"))
                     .m_257501_((pParameters, pOutput) -> {
-                        pOutput.m_246326_((ItemLike) ModItems.COAl_APPLE.get());
+                        pOutput.m_246326_((ItemLike) ModItems.COAL_APPLE.get());
                         pOutput.m_246326_((ItemLike) ModItems.COAL_CARROT.get());
                         pOutput.m_246326_((ItemLike) ModItems.STONE_CARROT.get());
                         pOutput.m_246326_((ItemLike) ModItems.STONE_APPLE.get());

@@ -91,7 +91,7 @@ public class ModFoodProperties extends Foods {
     public static final FoodProperties Xp_carrot = new FoodProperties.Builder().m_38760_(0).m_38758_(2.0f).effect(() ->
             new MobEffectInstance(ModEffects.XP_EFFECT.get(), 1), 1000.0f).m_38765_().m_38767_();
     public static final FoodProperties Coal_apple = new FoodProperties.Builder().m_38760_(0).m_38758_(2.0f).effect(() ->
-            new MobEffectInstance(ModEffects.COAl_EFFECT.get(), 1), 1000.0f).m_38765_().m_38767_();
+            new MobEffectInstance(ModEffects.COAL_EFFECT.get(), 1), 1000.0f).m_38765_().m_38767_();
     public static final FoodProperties Coal_carrot = new FoodProperties.Builder().m_38760_(0).m_38758_(2.0f).effect(() ->
-            new MobEffectInstance(ModEffects.COAl_EFFECT.get(), 1), 1000.0f).m_38765_().m_38767_();
+            new MobEffectInstance(ModEffects.COAL_EFFECT.get(), 1), 1000.0f).m_38765_().m_38767_();
 }

@@ -11,7 +11,7 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, "examplemod");
 
-    public static final RegistryObject<Item> COAl_APPLE = food("coal_apple", ModFoodProperties.Coal_apple);
+    public static final RegistryObject<Item> COAL_APPLE = food("coal_apple", ModFoodProperties.Coal_apple);
     public static final RegistryObject<Item> COAL_CARROT = food("coal_carrot", ModFoodProperties.Coal_carrot);
     public static final RegistryObject<Item> STONE_APPLE = food("stone_apple", ModFoodProperties.stone_apple);
     public static final RegistryObject<Item> STONE_CARROT = food("stone_carrot", ModFoodProperties.stone_carrot);

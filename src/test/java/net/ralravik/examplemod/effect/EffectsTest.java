@@ -75,7 +75,7 @@ class EffectsTest {
 
     @Test
     void coalDropsForLivingPlayersOnly() {
-        Player player = eatAndTick(player(true), ModItems.COAl_APPLE);
+        Player player = eatAndTick(player(true), ModItems.COAL_APPLE);
         assertEquals(1, player.dropped.size());
         assertSame(Items.f_42413_, player.dropped.get(0).item);
         assertEquals(12, player.dropped.get(0).count);
