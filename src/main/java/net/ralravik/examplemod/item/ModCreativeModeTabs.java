@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -15,27 +14,27 @@ public class ModCreativeModeTabs {
             DeferredRegister.create(Registries.f_279569_, "examplemod");
 
     public static final RegistryObject<CreativeModeTab> COURSE_TAB = CREATIVE_MODE_TABS.register("course_tab",
-            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ModItems.NETHERITE_APPLE.get()))
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.NETHERITE_APPLE.get()))
                     .m_257941_(Component.m_237113_("Apples & Carrots +"))
                     .m_257501_((pParameters, pOutput) -> {
-                        pOutput.m_246326_((ItemLike) ModItems.COAL_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.COAL_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.STONE_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.STONE_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.IRON_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.IRON_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.DIMOND_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.DIMOND_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.NETHERITE_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.NETHERITE_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.EMERALD_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.EMERALD_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.REDSTONE_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.REDSTONE_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.SLIME_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.SLIME_CARROT.get());
-                        pOutput.m_246326_((ItemLike) ModItems.LAPIS_APPLE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.LAPIS_CARROT.get());
+                        pOutput.m_246326_(ModItems.COAL_APPLE.get());
+                        pOutput.m_246326_(ModItems.COAL_CARROT.get());
+                        pOutput.m_246326_(ModItems.STONE_CARROT.get());
+                        pOutput.m_246326_(ModItems.STONE_APPLE.get());
+                        pOutput.m_246326_(ModItems.IRON_APPLE.get());
+                        pOutput.m_246326_(ModItems.IRON_CARROT.get());
+                        pOutput.m_246326_(ModItems.DIMOND_APPLE.get());
+                        pOutput.m_246326_(ModItems.DIMOND_CARROT.get());
+                        pOutput.m_246326_(ModItems.NETHERITE_APPLE.get());
+                        pOutput.m_246326_(ModItems.NETHERITE_CARROT.get());
+                        pOutput.m_246326_(ModItems.EMERALD_APPLE.get());
+                        pOutput.m_246326_(ModItems.EMERALD_CARROT.get());
+                        pOutput.m_246326_(ModItems.REDSTONE_APPLE.get());
+                        pOutput.m_246326_(ModItems.REDSTONE_CARROT.get());
+                        pOutput.m_246326_(ModItems.SLIME_APPLE.get());
+                        pOutput.m_246326_(ModItems.SLIME_CARROT.get());
+                        pOutput.m_246326_(ModItems.LAPIS_APPLE.get());
+                        pOutput.m_246326_(ModItems.LAPIS_CARROT.get());
                         pOutput.m_246326_(Items.f_42436_);
                         pOutput.m_246326_(Items.f_42677_);
                     })
